@@ -1,0 +1,13 @@
+package net.mcreator.nexus_crusade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item: full 64 stack, common rarity, nothing more.
+ */
+public class DeadNexiumIngotItem extends Item {
+	public DeadNexiumIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
