@@ -1,0 +1,14 @@
+package net.mcreator.nexus_crusade.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class GlowingSinisterStoneBricksBlock extends Block {
+	public GlowingSinisterStoneBricksBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.TERRACOTTA_LIGHT_BLUE).sound(SoundType.STONE)
+				.strength(1.8f, 5f).requiresCorrectToolForDrops().lightLevel(s -> 15));
+	}
+}

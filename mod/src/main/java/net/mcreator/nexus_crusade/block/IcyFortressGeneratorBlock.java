@@ -1,0 +1,10 @@
+package net.mcreator.nexus_crusade.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IcyFortressGeneratorBlock extends Block {
+	public IcyFortressGeneratorBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+}

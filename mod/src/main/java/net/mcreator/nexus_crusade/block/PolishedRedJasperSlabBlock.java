@@ -1,0 +1,14 @@
+package net.mcreator.nexus_crusade.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedRedJasperSlabBlock extends SlabBlock {
+	public PolishedRedJasperSlabBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_RED).sound(SoundType.STONE)
+				.strength(1.8f, 5f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nexus_crusade.client.renderer;
+
+import net.mcreator.nexus_crusade.entity.InfectorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InfectorRenderer extends MobRenderer<InfectorEntity, HumanoidModel<InfectorEntity>> {
+	public InfectorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(InfectorEntity entity) {
+		return ResourceLocation.parse("nexus_crusade:textures/entities/infector.png");
+	}
+}

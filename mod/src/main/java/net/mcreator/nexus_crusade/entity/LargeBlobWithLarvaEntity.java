@@ -1,0 +1,11 @@
+package net.mcreator.nexus_crusade.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LargeBlobWithLarvaEntity extends Monster {
+	public LargeBlobWithLarvaEntity(EntityType<LargeBlobWithLarvaEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.nexus_crusade.init;
+
+import net.mcreator.nexus_crusade.entity.DeceiverEntity;
+import net.mcreator.nexus_crusade.entity.DeceiverShadowEntity;
+import net.mcreator.nexus_crusade.entity.DisguisedDeceiverEntity;
+import net.mcreator.nexus_crusade.entity.FireWandProjectileEntity;
+import net.mcreator.nexus_crusade.entity.FrozenWreckedEntity;
+import net.mcreator.nexus_crusade.entity.IceWandProjectileEntity;
+import net.mcreator.nexus_crusade.entity.IcyNexusBlobEntity;
+import net.mcreator.nexus_crusade.entity.InfectorEntity;
+import net.mcreator.nexus_crusade.entity.LargeBlobEntity;
+import net.mcreator.nexus_crusade.entity.LargeBlobWithLarvaEntity;
+import net.mcreator.nexus_crusade.entity.LarvaBossEntity;
+import net.mcreator.nexus_crusade.entity.MoltenNexusBlobEntity;
+import net.mcreator.nexus_crusade.entity.MoltenWreckedEntity;
+import net.mcreator.nexus_crusade.entity.MossyBarrierEntity;
+import net.mcreator.nexus_crusade.entity.MurkEntity;
+import net.mcreator.nexus_crusade.entity.MurkSmokeProjectileEntity;
+import net.mcreator.nexus_crusade.entity.OvergrownNexusBlobEntity;
+import net.mcreator.nexus_crusade.entity.OvergrownWreckedEntity;
+import net.mcreator.nexus_crusade.entity.PeskyEntity;
+import net.mcreator.nexus_crusade.entity.PiglinWarlockEntity;
+import net.mcreator.nexus_crusade.entity.PiranhaEntity;
+import net.mcreator.nexus_crusade.entity.ProtectedOvergrownNexusBlobEntity;
+import net.mcreator.nexus_crusade.entity.RadiantBeastEntity;
+import net.mcreator.nexus_crusade.entity.RadiantChargeProjectileEntity;
+import net.mcreator.nexus_crusade.entity.RadiantSentryEntity;
+import net.mcreator.nexus_crusade.entity.SinisterBlizzardEntity;
+import net.mcreator.nexus_crusade.entity.SinisterLarvaEntity;
+import net.mcreator.nexus_crusade.entity.SnowChargeProjectileEntity;
+import net.mcreator.nexus_crusade.entity.SoulChargeProjectileEntity;
+import net.mcreator.nexus_crusade.entity.SoulMothEntity;
+import net.mcreator.nexus_crusade.entity.SoulNexusEyeEntity;
+import net.mcreator.nexus_crusade.entity.TanglerEntity;
+import net.mcreator.nexus_crusade.entity.TanglerWithStickEntity;
+import net.mcreator.nexus_crusade.entity.VisitorEntity;
+import net.mcreator.nexus_crusade.entity.WreckedEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class NexusCrusadeModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "nexus_crusade");
+	public static final DeferredHolder<EntityType<?>, EntityType<IcyNexusBlobEntity>> ICY_NEXUS_BLOB = register("icy_nexus_blob", EntityType.Builder.<IcyNexusBlobEntity>of(IcyNexusBlobEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<VisitorEntity>> VISITOR = register("visitor", EntityType.Builder.<VisitorEntity>of(VisitorEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<InfectorEntity>> INFECTOR = register("infector", EntityType.Builder.<InfectorEntity>of(InfectorEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<OvergrownNexusBlobEntity>> OVERGROWN_NEXUS_BLOB = register("overgrown_nexus_blob", EntityType.Builder.<OvergrownNexusBlobEntity>of(OvergrownNexusBlobEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ProtectedOvergrownNexusBlobEntity>> PROTECTED_OVERGROWN_NEXUS_BLOB = register("protected_overgrown_nexus_blob", EntityType.Builder.<ProtectedOvergrownNexusBlobEntity>of(ProtectedOvergrownNexusBlobEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SinisterBlizzardEntity>> SINISTER_BLIZZARD = register("sinister_blizzard", EntityType.Builder.<SinisterBlizzardEntity>of(SinisterBlizzardEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<DisguisedDeceiverEntity>> DISGUISED_DECEIVER = register("disguised_deceiver", EntityType.Builder.<DisguisedDeceiverEntity>of(DisguisedDeceiverEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<DeceiverEntity>> DECEIVER = register("deceiver", EntityType.Builder.<DeceiverEntity>of(DeceiverEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<RadiantSentryEntity>> RADIANT_SENTRY = register("radiant_sentry", EntityType.Builder.<RadiantSentryEntity>of(RadiantSentryEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<RadiantBeastEntity>> RADIANT_BEAST = register("radiant_beast", EntityType.Builder.<RadiantBeastEntity>of(RadiantBeastEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PiranhaEntity>> PIRANHA = register("piranha", EntityType.Builder.<PiranhaEntity>of(PiranhaEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TanglerEntity>> TANGLER = register("tangler", EntityType.Builder.<TanglerEntity>of(TanglerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MossyBarrierEntity>> MOSSY_BARRIER = register("mossy_barrier", EntityType.Builder.<MossyBarrierEntity>of(MossyBarrierEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<DeceiverShadowEntity>> DECEIVER_SHADOW = register("deceiver_shadow", EntityType.Builder.<DeceiverShadowEntity>of(DeceiverShadowEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SinisterLarvaEntity>> SINISTER_LARVA = register("sinister_larva", EntityType.Builder.<SinisterLarvaEntity>of(SinisterLarvaEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SoulNexusEyeEntity>> SOUL_NEXUS_EYE = register("soul_nexus_eye", EntityType.Builder.<SoulNexusEyeEntity>of(SoulNexusEyeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LargeBlobWithLarvaEntity>> LARGE_BLOB_WITH_LARVA = register("large_blob_with_larva", EntityType.Builder.<LargeBlobWithLarvaEntity>of(LargeBlobWithLarvaEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LarvaBossEntity>> LARVA_BOSS = register("larva_boss", EntityType.Builder.<LarvaBossEntity>of(LarvaBossEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LargeBlobEntity>> LARGE_BLOB = register("large_blob", EntityType.Builder.<LargeBlobEntity>of(LargeBlobEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SoulMothEntity>> SOUL_MOTH = register("soul_moth", EntityType.Builder.<SoulMothEntity>of(SoulMothEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TanglerWithStickEntity>> TANGLER_WITH_STICK = register("tangler_with_stick", EntityType.Builder.<TanglerWithStickEntity>of(TanglerWithStickEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PeskyEntity>> PESKY = register("pesky", EntityType.Builder.<PeskyEntity>of(PeskyEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<WreckedEntity>> WRECKED = register("wrecked", EntityType.Builder.<WreckedEntity>of(WreckedEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoltenNexusBlobEntity>> MOLTEN_NEXUS_BLOB = register("molten_nexus_blob", EntityType.Builder.<MoltenNexusBlobEntity>of(MoltenNexusBlobEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PiglinWarlockEntity>> PIGLIN_WARLOCK = register("piglin_warlock", EntityType.Builder.<PiglinWarlockEntity>of(PiglinWarlockEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MurkEntity>> MURK = register("murk", EntityType.Builder.<MurkEntity>of(MurkEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FrozenWreckedEntity>> FROZEN_WRECKED = register("frozen_wrecked", EntityType.Builder.<FrozenWreckedEntity>of(FrozenWreckedEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<OvergrownWreckedEntity>> OVERGROWN_WRECKED = register("overgrown_wrecked", EntityType.Builder.<OvergrownWreckedEntity>of(OvergrownWreckedEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoltenWreckedEntity>> MOLTEN_WRECKED = register("molten_wrecked", EntityType.Builder.<MoltenWreckedEntity>of(MoltenWreckedEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<IceWandProjectileEntity>> ICE_WAND_PROJECTILE = register("ice_wand_projectile", EntityType.Builder.<IceWandProjectileEntity>of(IceWandProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SnowChargeProjectileEntity>> SNOW_CHARGE_PROJECTILE = register("snow_charge_projectile", EntityType.Builder.<SnowChargeProjectileEntity>of(SnowChargeProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<RadiantChargeProjectileEntity>> RADIANT_CHARGE_PROJECTILE = register("radiant_charge_projectile", EntityType.Builder.<RadiantChargeProjectileEntity>of(RadiantChargeProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SoulChargeProjectileEntity>> SOUL_CHARGE_PROJECTILE = register("soul_charge_projectile", EntityType.Builder.<SoulChargeProjectileEntity>of(SoulChargeProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<FireWandProjectileEntity>> FIRE_WAND_PROJECTILE = register("fire_wand_projectile", EntityType.Builder.<FireWandProjectileEntity>of(FireWandProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MurkSmokeProjectileEntity>> MURK_SMOKE_PROJECTILE = register("murk_smoke_projectile", EntityType.Builder.<MurkSmokeProjectileEntity>of(MurkSmokeProjectileEntity::new, MobCategory.MISC));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+}

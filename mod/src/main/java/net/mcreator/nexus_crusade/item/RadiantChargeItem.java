@@ -1,0 +1,10 @@
+package net.mcreator.nexus_crusade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RadiantChargeItem extends Item {
+	public RadiantChargeItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nexus_crusade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SnowChargeItem extends Item {
+	public SnowChargeItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

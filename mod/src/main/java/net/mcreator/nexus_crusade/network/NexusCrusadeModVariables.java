@@ -1,0 +1,18 @@
+package net.mcreator.nexus_crusade.network;
+
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public class NexusCrusadeModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "nexus_crusade");
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
+			() -> AttachmentType.builder(() -> new PlayerVariables()).build());
+
+	public static class PlayerVariables {
+		public double playerSpawnLocationX = 0;
+		public double playerSpawnLocationY = 0;
+		public double playerSpawnLocationZ = 0;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's FeatureFlagSet.
+package net.minecraft.world.flag;
+
+public class FeatureFlagSet {
+}

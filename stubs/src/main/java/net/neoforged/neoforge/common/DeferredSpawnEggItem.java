@@ -1,0 +1,28 @@
+// Stand-in for the host's DeferredSpawnEggItem.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int backgroundColor, highlightColor;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> getType(ItemStack stack) {
+		return type.get();
+	}
+
+	public int getColor(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+}
