@@ -1,6 +1,8 @@
 // Stand-in for the host's CreativeModeTab.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -9,6 +11,7 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -26,6 +29,19 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
+	}
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, stack -> {
+			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice to a tab");
+			displayItems.add(stack);
+		});
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
 	}
 
 	public static class Builder {
