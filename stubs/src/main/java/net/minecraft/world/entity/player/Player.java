@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,6 +34,10 @@ public abstract class Player extends LivingEntity {
 			inventory.items.set(inventory.selected, stack);
 		else
 			inventory.offhand.set(0, stack);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
