@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;
+	public Teleport lastTeleport;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
@@ -14,5 +15,9 @@ public class ServerGamePacketListenerImpl {
 		player.setPos(x, y, z);
 		player.setYRot(yRot);
 		player.setXRot(xRot);
+		lastTeleport = new Teleport(x, y, z, yRot, xRot);
+	}
+
+	public record Teleport(double x, double y, double z, float yRot, float xRot) {
 	}
 }

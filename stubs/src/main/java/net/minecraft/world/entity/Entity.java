@@ -68,6 +68,9 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void tick() {
+	}
+
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

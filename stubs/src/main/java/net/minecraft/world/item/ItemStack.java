@@ -1,13 +1,18 @@
 // Stand-in for the host's ItemStack.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	private int count;
 
 	public ItemStack(ItemLike item) {
@@ -53,6 +58,19 @@ public final class ItemStack {
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return getItem().getFoodProperties();
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
 	}
 
 	public ItemStack copy() {
