@@ -2,9 +2,14 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -12,6 +17,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<AddedParticle> particles = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -25,6 +31,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData getLevelData() {
 		return levelData;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -19,6 +19,11 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
+	@Override
+	public float getEyeHeight() {
+		return 1.62f;
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}
