@@ -13,10 +13,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.PiglinModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -42,8 +55,8 @@ public class ModLoader {
 	public final Path gameDir;
 	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
-	public final RegisterMenuScreensEvent menuScreens = new RegisterMenuScreensEvent();
+	public final Map<ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	private ModLoader(Path gameDir) throws Exception {
 		this.gameDir = gameDir;
@@ -78,8 +91,14 @@ public class ModLoader {
 		for (Registry<?> registry : registryOrder)
 			loader.modBus.post(new RegisterEvent(registry));
 		loader.loadConfig();
-		for (Event event : List.of(loader.layerDefinitions, loader.renderers, loader.particleProviders, loader.menuScreens, new FMLClientSetupEvent()))
+		for (Event event : List.of(loader.layerDefinitions, loader.renderers, new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine), new RegisterMenuScreensEvent(),
+				new FMLClientSetupEvent()))
 			loader.modBus.post(event);
+		loader.bakedLayers.put(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(), 64, 64).bakeRoot());
+		loader.bakedLayers.put(ModelLayers.PIGLIN, LayerDefinition.create(PiglinModel.createMesh(), 64, 64).bakeRoot());
+		loader.layerDefinitions.layers.forEach((layer, definition) -> loader.bakedLayers.put(layer, definition.get().bakeRoot()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layer -> Objects.requireNonNull(loader.bakedLayers.get(layer), () -> "No model for layer " + layer));
+		loader.renderers.renderers.forEach((type, provider) -> loader.entityRenderers.put(type, provider.create(context)));
 		return loader;
 	}
 

@@ -4,6 +4,9 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
@@ -17,6 +20,13 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		leftArm = root.getChild("left_arm");
 		rightLeg = root.getChild("right_leg");
 		leftLeg = root.getChild("left_leg");
+	}
+
+	public static MeshDefinition createMesh() {
+		MeshDefinition mesh = new MeshDefinition();
+		for (String part : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			mesh.getRoot().addOrReplaceChild(part, CubeListBuilder.create(), PartPose.offset(0, 0, 0));
+		return mesh;
 	}
 
 	@Override

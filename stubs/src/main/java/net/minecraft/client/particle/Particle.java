@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
 	protected final ClientLevel level;
@@ -12,6 +13,10 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 getPos() {
+		return new Vec3(x, y, z);
 	}
 
 	public abstract ParticleRenderType getRenderType();
