@@ -17,14 +17,6 @@ public class ModContainer {
 		this.eventBus = eventBus;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
-	}
-
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
 		configs.put(type, spec);
 	}

@@ -37,10 +37,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return properties.craftingRemainingItem;
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}

@@ -20,10 +20,6 @@ public class BlockState {
 		return block.getLightBlock(this, level, pos);
 	}
 
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	public boolean isSolid() {
 		return block.properties.forceSolidOn;
 	}
