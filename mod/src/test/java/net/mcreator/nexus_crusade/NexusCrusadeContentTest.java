@@ -172,8 +172,8 @@ class NexusCrusadeContentTest {
 
 	@Test
 	void paintingsAndSounds() {
-		for (PaintingVariant painting : List.of(NexusCrusadeModPaintings.NIGHTMARE.get(), NexusCrusadeModPaintings.RINGS.get()))
-			assertEquals(List.of(64, 48), List.of(painting.width(), painting.height()));
+		for (DeferredHolder<PaintingVariant, PaintingVariant> painting : List.of(NexusCrusadeModPaintings.NIGHTMARE, NexusCrusadeModPaintings.RINGS))
+			assertEquals(List.of(4, 3, painting.getId()), List.of(painting.get().width(), painting.get().height(), painting.get().assetId()));
 		assertEquals(36, NexusCrusadeModSounds.REGISTRY.getEntries().size());
 		NexusCrusadeModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().getLocation()));
 	}

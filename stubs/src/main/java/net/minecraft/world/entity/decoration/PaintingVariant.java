@@ -1,5 +1,7 @@
 // Stand-in for the host's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
-public record PaintingVariant(int width, int height) {
+import net.minecraft.resources.ResourceLocation;
+
+public record PaintingVariant(int width, int height, ResourceLocation assetId) {
 }
