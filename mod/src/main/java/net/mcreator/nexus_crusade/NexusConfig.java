@@ -18,13 +18,13 @@ public class NexusConfig {
 
     public static class Common{
 
-        public final ModConfigSpec.IntValue saplingTickDelay;
+        public final ModConfigSpec.IntValue blockTickDelay;
 
         public Common(ModConfigSpec.Builder builder){
             builder.push("Infection");
             // Key Infection.BlockTickDelay, default 3000; values outside 1 to 1000000 are
             // corrected on load.
-            saplingTickDelay = builder.comment("infection tick").defineInRange("BlockTickDelay",3000, 1, 1000000);
+            blockTickDelay = builder.comment("infection tick").defineInRange("BlockTickDelay",3000, 1, 1000000);
             builder.pop();
         }
     }

@@ -197,13 +197,13 @@ class NexusCrusadeContentTest {
 
 	@Test
 	void infectionDelayComesFromTheCommonConfig() throws Exception {
-		assertEquals(3000, NexusConfig.COMMON.saplingTickDelay.get());
+		assertEquals(3000, NexusConfig.COMMON.blockTickDelay.get());
 		Path file = Files.createDirectories(gameDir.resolve("config")).resolve("nexus_crusade-common.toml");
 		Files.writeString(file, "[Infection]\nBlockTickDelay = 1200\n");
 		loader.loadConfig();
-		assertEquals(1200, NexusConfig.COMMON.saplingTickDelay.get());
+		assertEquals(1200, NexusConfig.COMMON.blockTickDelay.get());
 		Files.writeString(file, "[Infection]\nBlockTickDelay = 0\n");
 		loader.loadConfig();
-		assertEquals(3000, NexusConfig.COMMON.saplingTickDelay.get());
+		assertEquals(3000, NexusConfig.COMMON.blockTickDelay.get());
 	}
 }
