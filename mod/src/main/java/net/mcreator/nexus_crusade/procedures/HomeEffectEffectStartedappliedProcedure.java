@@ -13,24 +13,18 @@ public class HomeEffectEffectStartedappliedProcedure {
 		// at 0,0,0 sends the player to world spawn instead.
 		if (entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationX == 0 && entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationY == 0
 				&& entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationZ == 0) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo((world.getLevelData().getSpawnPos().getX()), (world.getLevelData().getSpawnPos().getY()), (world.getLevelData().getSpawnPos().getZ()));
-				// Players are also moved through their connection so the client gets the new
-				// position; current yaw and pitch stay unchanged.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((world.getLevelData().getSpawnPos().getX()), (world.getLevelData().getSpawnPos().getY()), (world.getLevelData().getSpawnPos().getZ()),
-							_ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(world.getLevelData().getSpawnPos().getX(), world.getLevelData().getSpawnPos().getY(), world.getLevelData().getSpawnPos().getZ());
+			// Players are also moved through their connection so the client gets the new
+			// position; current yaw and pitch stay unchanged.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(world.getLevelData().getSpawnPos().getX(), world.getLevelData().getSpawnPos().getY(), world.getLevelData().getSpawnPos().getZ(),
+						entity.getYRot(), entity.getXRot());
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo((entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationX), (entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationY),
-						(entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationZ));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationX), (entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationY),
-							(entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationZ), _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationX, entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationY,
+					entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationZ);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationX, entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationY,
+						entity.getData(NexusCrusadeModVariables.PLAYER_VARIABLES).playerSpawnLocationZ, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

@@ -27,21 +27,17 @@ public class IcyNexusBlobRightClickedOnEntityProcedure {
 			// A non-player living entity holding this pair still passes the check, but only the
 			// particles below happen; items change only for players.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.SNOWBALL);
 				// Removes at most one matching item from any slot holding it, crafting grid
 				// included, so the unit taken need not be the held one.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.SNOWBALL, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((NexusCrusadeModItems.POWER_BLOB.get()));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == NexusCrusadeModItems.POWER_BLOB.get(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (sourceentity instanceof Player _player) {
 				// Exactly one frozen blob is handed over; giveItemToPlayer drops it near the
 				// player when the inventory has no room.
-				ItemStack _setstack = new ItemStack((NexusCrusadeModItems.FROZEN_BLOB.get())).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NexusCrusadeModItems.FROZEN_BLOB.get()));
 			}
 			// Only a server level sends particles: ten clouds spread 1 on each axis around the
 			// clicked position, speed 0.5.
@@ -84,17 +80,13 @@ public class IcyNexusBlobRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getOffhandItem() : ItemStack.EMPTY).getItem() == NexusCrusadeModItems.POWER_BLOB.get()
 				&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SNOWBALL) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.SNOWBALL);
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.SNOWBALL, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((NexusCrusadeModItems.POWER_BLOB.get()));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == NexusCrusadeModItems.POWER_BLOB.get(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((NexusCrusadeModItems.FROZEN_BLOB.get())).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NexusCrusadeModItems.FROZEN_BLOB.get()));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 10, 1, 1, 1, 0.5);
