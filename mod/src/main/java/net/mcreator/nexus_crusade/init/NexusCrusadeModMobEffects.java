@@ -8,8 +8,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The ids become "nexus_crusade:poison_resistance" and "nexus_crusade:home". Saved effects and
- * commands refer to them, so renaming breaks existing data.
+ * The ids become "nexus_crusade:poison_resistance" and "nexus_crusade:home_effect". Saved
+ * effects and commands refer to them, so renaming breaks existing data.
  */
 public class NexusCrusadeModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "nexus_crusade");

@@ -230,7 +230,7 @@ public class NexusCrusadeModTabs {
 						tabData.accept(NexusCrusadeModBlocks.MIND_DOOR.get().asItem());
 						tabData.accept(NexusCrusadeModBlocks.MIND_TRAPDOOR.get().asItem());
 						// The jungle variant starts with its sapling and jelly before its log set,
-						// the same way the plain mind set starts at line 177.
+						// the same way the plain mind set above does.
 						tabData.accept(NexusCrusadeModBlocks.JUNGLE_MIND_SAPLING.get().asItem());
 						tabData.accept(NexusCrusadeModBlocks.MIND_JUNGLE_JELLY.get().asItem());
 						tabData.accept(NexusCrusadeModBlocks.MIND_JUNGLE_LOG.get().asItem());
